@@ -1,0 +1,89 @@
+package com.prisanex.car_1.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.prisanex.car_1.R;
+import com.prisanex.car_1.fragments.WallsFragment;
+
+import e.o_2;
+
+import h3.f_2;
+
+import p5.b_2;
+
+import t5.a_2;
+
+/**
+ * This Activity hosts a WallsFragment with *more* walls from the selected category
+ */
+public class MoreWallsActivity extends o_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public WallsFragment wallsFragment;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_walls);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(new b_2(3, this));
+        // Initialize Mobile Ads SDK
+        MobileAds.a(this,
+                new a_2(2));
+        adView = findViewById(R.id.adView);
+        // The ad request is built and loaded as soon as the view is found, before the category
+        // check, so an ad is requested even when the activity finishes right away.
+        c.a_2 adBuilder = new c.a_2(17);
+        f_2 adRequestMore = new f_2(adBuilder);
+        adView.b(adRequestMore);
+        // Getting the intent and the Category of walls from the intent
+        Intent intent = getIntent();
+        // Setup the wallsFragment from the resources
+        wallsFragment = (WallsFragment)
+                k().B(R.id.moreFragment);
+        // If the activity is started with the required Category name
+        if (intent.hasExtra("category")) {
+            String category = intent.getStringExtra("category");
+            toolbar.setTitle(category);
+            // Set the Category to the selected category from the previous Activity
+            wallsFragment.setCategory(2, category);
+        } else {
+            // Without a "category" extra there is nothing to show, so the activity closes itself
+            // instead of showing an empty list.
+            finish();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The banner's own lifecycle calls mirror the activity's: paused on pause, resumed on
+        // resume, torn down before the activity is destroyed.
+        adView.a();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        adView.c();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        adView.d();
+    }
+
+    @Override
+    public final void onStart() {
+        // Runs before super.onStart(), so the fragment reloads each time the activity becomes
+        // visible again; it relies on onCreate having set wallsFragment from the layout.
+        wallsFragment.refresh();
+        super.onStart();
+    }
+}

@@ -1,0 +1,186 @@
+package com.prisanex.car_1.activities;
+
+import a1.v_2;
+import a1.z_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.XmlResourceParser;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.k0_2;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceScreen;
+
+import com.prisanex.car_1.R;
+
+import e.o_2;
+import e.t_2;
+
+import j.d_2;
+
+import p5.b_2;
+
+import r6.r_2;
+
+/**
+ * This Activity is used to display the "Settings" UI. This activity hosts a "SettingsFragment".
+ */
+public class SettingsActivity extends o_2 {
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+        // Setting up the SettingsFragment Container with the selected Fragment
+        k0_2 fm = k();
+        androidx.fragment.app.a_2 ft;
+        ft = new androidx.fragment.app.a_2(fm);
+        ft.e(R.id.settings, new SettingsFragment(), null, 2);
+        ft.d(false);
+        // Enabling the Up button
+        r_2 actionBar = n();
+        if (actionBar != null) {
+            actionBar.j0(true);
+        }
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(new b_2(4, this));
+    }
+
+    /**
+     * This SettingsFragment inflates the root preferences and sets up the theme ListPreference.
+     */
+    public static class SettingsFragment extends a1.r_2 {
+        public static final int ZERO_VALUE = 0;
+
+        @Override
+        public final void S(String rootKey) {
+            // The preference manager only exists after super.onCreate, so an earlier call fails
+            // here instead of inflating into nothing.
+            z_2 preferenceManager = this.d0;
+            if (preferenceManager == null) {
+                throw new RuntimeException("This should be called after super.onCreate.");
+            }
+            Context context = M();
+            // The flag is set only while the XML is inflated and attached, and cleared once
+            // pending editor changes have been applied.
+            preferenceManager.e = true;
+            v_2 inflater = new v_2(context, preferenceManager);
+            XmlResourceParser parser = context.getResources().getXml(R.xml.root_preferences);
+            PreferenceGroup group;
+            try {
+                group = inflater.c(parser);
+            } finally {
+                parser.close();
+            }
+            PreferenceScreen screen = (PreferenceScreen) group;
+            Preference preference = screen;
+            preference.k(preferenceManager);
+            SharedPreferences.Editor editor = preferenceManager.d;
+            if (editor != null) {
+                editor.apply();
+            }
+            preferenceManager.e = false;
+            // With a root key, the nested PreferenceScreen of that key becomes the root
+            if (rootKey != null) {
+                Preference preference2 = screen.x(rootKey);
+                if (preference2 instanceof PreferenceScreen) {
+                    preference = (PreferenceScreen) preference2;
+                } else {
+                    throw new IllegalArgumentException(
+                            d_2.c("Preference object with key ", rootKey, " is not a PreferenceScreen"));
+                }
+            }
+            PreferenceScreen newRoot = (PreferenceScreen) preference;
+            z_2 newPreferenceManager = this.d0;
+            PreferenceGroup oldRoot = newPreferenceManager.g;
+            boolean result;
+            // Replacing the root detaches the old one first; setting the same root again does
+            // nothing and skips the rebind below.
+            if (newRoot != oldRoot) {
+                if (oldRoot != null) {
+                    oldRoot.n();
+                }
+                newPreferenceManager.g = newRoot;
+                result = true;
+            } else {
+                result = false;
+            }
+            // Set everything up
+            if (result && newRoot != null) {
+                // The rebind message is sent only when it is not already queued, so repeated root
+                // changes post at most one message.
+                f0 = true;
+                if (g0) {
+                    Handler handler = i0;
+                    if (!handler.hasMessages(1)) {
+                        handler.obtainMessage(1).sendToTarget();
+                    }
+                }
+            }
+            final String[] themeValuesLatest = o().getStringArray(R.array.theme_values_latest);
+            String[] themeValues = o().getStringArray(R.array.theme_values);
+            String[] themeEntries = o().getStringArray(R.array.theme_entries);
+            String[] themeEntriesLatest =
+                    o().getStringArray(R.array.theme_entries_latest);
+            final z_2 preferenceManager1 = this.d0;
+            // The "theme" entry is looked up in the current root; if it is missing, the cast
+            // yields null and the setup below fails.
+            Preference preference1 = (preferenceManager1 == null || (preferenceManager1.g == null)) ? null :
+                    preferenceManager1.g.x("theme");
+            ListPreference listPreferenceTheme = (ListPreference) preference1;
+            // From API 29 on, the latest entries and values are used.
+            if (Build.VERSION.SDK_INT >= (Build.VERSION_CODES.Q)) {
+                CharSequence[] entries = themeEntriesLatest;
+                listPreferenceTheme.z(entries);
+                listPreferenceTheme.d0 = themeValuesLatest;
+            } else {
+                CharSequence[] entries = themeEntries;
+                listPreferenceTheme.z(entries);
+                listPreferenceTheme.d0 = themeValues;
+            }
+            // Re-apply the current night mode and select its value in the list.
+            String value;
+            // Each known mode is applied again and mapped to a fixed slot in the latest values: 1
+            // maps to 0, 2 to 1, -1 and -100 to 2, and 3 to 3. With -100 the mode is set to -1, so
+            // mode 1 is stored as -1. Any other mode leaves the selection unchanged.
+            switch (t_2.k) {
+                case -1:
+                    t_2.n(-1);
+                    value = themeValuesLatest[2];
+                    listPreferenceTheme.A(value);
+                    break;
+                case 2:
+                    t_2.n(2);
+                    value = themeValuesLatest[1];
+                    listPreferenceTheme.A(value);
+                    break;
+                case 1:
+                    t_2.n(1);
+                    value = themeValuesLatest[0];
+                    listPreferenceTheme.A(value);
+                    break;
+                case 3:
+                    t_2.n(3);
+                    value = themeValuesLatest[3];
+                    listPreferenceTheme.A(value);
+                    break;
+                case -100:
+                    t_2.n(-1);
+                    value = themeValuesLatest[2];
+                    listPreferenceTheme.A(value);
+                    break;
+            }
+
+            // Change listener for the theme preference.
+            listPreferenceTheme.n = new c1.a_2(this,
+                    1, themeValuesLatest);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.prisanex.car_1.activities;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.b_2;
+
+import c1.a_2;
+
+import c2.h_2;
+
+import com.google.android.gms.internal.ads.mg0;
+import com.google.android.gms.internal.ads.mj1;
+import com.prisanex.car_1.MainApplication;
+import com.prisanex.car_1.R;
+
+import e.o_2;
+
+import p5.v_2;
+
+/**
+ * This Activity will be used to fetch the "categories.json" file.
+ */
+@SuppressLint("CustomSplashScreen")
+public class SplashActivity extends o_2 {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final b_2 splashRunnable =
+            new b_2(9, this);
+    // Counts the calls to openMainActivity()
+    public int i = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        Application application = getApplication();
+        int initialState = MainApplication.INITIAL_STATE;
+        h_2 dataHolder = ((MainApplication) application).dataHolder;
+        // The data holder is reset before the request, so only this download fills it.
+        Context context = (Context) dataHolder.m;
+        mg0 data = (mg0) dataHolder.j;
+        data.a();
+        // Request the categories file
+        mj1.C(context).a(new j2.h_2("https://downloads.example/categories.json",
+                new a_2(data, 2, context), new v_2(1)));
+        // openMainActivity() acts only on its second call. This call is the first; the delayed
+        // runnable or the request callback makes the second.
+        openMainActivity();
+        // Background delay
+        handler.postDelayed(splashRunnable,
+                getResources().getInteger(R.integer.splash_screen_timeout));
+    }
+
+    public final void openMainActivity() {
+        // Only the second call starts the MainActivity.
+        if (i == 1) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+        i++;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}
