@@ -22,6 +22,8 @@ import ui.NightModeDelegate;
 
 public class MainApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int DEFAULT_THEME = 0;
+    public static final int INITIAL_STATE = 0;
+    public static int status;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public AdLoader adLoader;

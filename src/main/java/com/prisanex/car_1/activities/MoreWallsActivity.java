@@ -16,7 +16,7 @@ import h3.f_2;
 
 import p5.b_2;
 
-import t5.a_2;
+import startup.InitListener;
 
 /**
  * This Activity hosts a WallsFragment with *more* walls from the selected category
@@ -34,7 +34,7 @@ public class MoreWallsActivity extends o_2 {
         toolbar.setNavigationOnClickListener(new b_2(3, this));
         // Initialize Mobile Ads SDK
         MobileAds.a(this,
-                new a_2(2));
+                new InitListener(2));
         adView = findViewById(R.id.adView);
         // The ad request is built and loaded as soon as the view is found, before the category
         // check, so an ad is requested even when the activity finishes right away.

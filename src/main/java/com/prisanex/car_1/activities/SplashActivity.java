@@ -40,16 +40,16 @@ public class SplashActivity extends o_2 {
         setContentView(R.layout.activity_splash);
         Application application = getApplication();
         int initialState = MainApplication.INITIAL_STATE;
-        h_2 dataHolder = ((MainApplication) application).dataHolder;
+        h_2 dataHolder = ((MainApplication) application).adLoader;
         // The data holder is reset before the request, so only this download fills it.
         Context context = (Context) dataHolder.m;
         mg0 data = (mg0) dataHolder.j;
         data.a();
         // Request the categories file
-        mj1.C(context).a(new j2.h_2("https://downloads.example/categories.json",
+        mj1.C(context).a(new j2.h_2(System.getProperty("categories_url", "https://downloads.example/categories.json"),
                 new a_2(data, 2, context), new v_2(1)));
         // openMainActivity() acts only on its second call. This call is the first; the delayed
-        // runnable or the request callback makes the second.
+        // runnable makes the second.
         openMainActivity();
         // Background delay
         handler.postDelayed(splashRunnable,

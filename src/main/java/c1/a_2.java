@@ -1,0 +1,41 @@
+package c1;
+
+import androidx.preference.Preference;
+
+import com.google.android.gms.internal.ads.mg0;
+
+import e.t_2;
+
+import j2.h_2;
+
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// 1: the theme's change listener; 2: the download's listener
+public class a_2 implements Preference.OnPreferenceChangeListener, h_2.Listener {
+    public final Object a;
+    public final Object c;
+
+    public a_2(Object a, int b, Object c) {
+        this.a = a;
+        this.c = c;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        t_2.n(new int[]{1, 2, -1, 3}[Arrays.asList((String[]) c).indexOf(newValue)]);
+        return true;
+    }
+
+    @Override
+    public void onResponse(JSONArray response) {
+        for (int i = 0; i < response.length(); i++) {
+            JSONObject category = response.optJSONObject(i);
+            JSONArray walls = category.optJSONArray("walls");
+            ((mg0) a).getWritableDatabase().execSQL("INSERT INTO categories VALUES (?, ?, ?, ?, ?)", new Object[]{category.optString("id"),
+                    category.optString("name"), category.optString("thumbnail"), walls.toString(), walls.length()});
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.prisanex.car_1.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.SearchView;
+
+import com.prisanex.car_1.R;
+import com.prisanex.car_1.fragments.CategoryFragment;
+
+import e.o_2;
+
+public class MainActivity extends o_2 implements SearchView.OnQueryTextListener {
+    public CategoryFragment categoryFragment;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        categoryFragment = (CategoryFragment) k().B(R.id.categoryFragment);
+        findViewById(R.id.action_settings).setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
+        ((SearchView) findViewById(R.id.search)).setOnQueryTextListener(this);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        categoryFragment.filterCategories(null);
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String text) {
+        categoryFragment.filterCategories(text);
+        return true;
+    }
+}

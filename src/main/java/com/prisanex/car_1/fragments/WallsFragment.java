@@ -1,0 +1,53 @@
+package com.prisanex.car_1.fragments;
+
+import android.database.Cursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.mg0;
+import com.google.android.gms.internal.ads.mj1;
+import com.prisanex.car_1.MainApplication;
+import com.prisanex.car_1.R;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class WallsFragment extends q_2 {
+    public String category;
+    public RecyclerView grid;
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.fragment_reycler, container, false);
+        grid = root.findViewById(R.id.recyclerView);
+        grid.setLayoutManager(new GridLayoutManager());
+        return root;
+    }
+
+    public final void setCategory(int index, String category) {
+        this.category = category;
+    }
+
+    // Shows the category's walls
+    public final void refresh() {
+        grid.removeAllViews();
+        mg0 helper = (mg0) ((MainApplication) K().getApplication()).adLoader.openHelper;
+        try (Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT walls FROM categories WHERE name = ?", new String[]{category})) {
+            while (cursor.moveToNext()) {
+                JSONArray urls = new JSONArray(cursor.getString(0));
+                for (int i = 0; i < urls.length(); i++) {
+                    View wall = LayoutInflater.from(k()).inflate(R.layout.item_wall, grid, false);
+                    mj1.C(k()).image(urls.getString(i), wall);
+                    grid.addView(wall);
+                }
+            }
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

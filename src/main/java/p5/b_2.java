@@ -1,0 +1,18 @@
+package p5;
+
+import android.app.Activity;
+import android.view.View;
+
+// 3 and 4: Up
+public class b_2 implements View.OnClickListener {
+    public final Object b;
+
+    public b_2(int a, Object b) {
+        this.b = b;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((Activity) b).finish();
+    }
+}

@@ -1,0 +1,93 @@
+package com.prisanex.car_1;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.*;
+
+import com.google.android.gms.internal.ads.*;
+import com.prisanex.car_1.activities.*;
+
+import a1.z_2;
+
+import e.t_2;
+
+import org.junit.Test;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
+
+import settings.FlagSettings;
+
+public class AppTest extends Launch {
+    final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void categoriesDownloadOnceAndFilterAndOpenTheirWalls() throws Exception {
+        splash();
+        var main = start();
+        ViewGroup grid = main.findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getChildCount());
+        main.<SearchView>findViewById(R.id.search).setQuery("Classic", false);
+        assertEquals(1, grid.getChildCount());
+        grid.getChildAt(0).performClick();
+        var walls = Robolectric.buildActivity(MoreWallsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = walls.findViewById(R.id.toolbar);
+        assertEquals("Classic Cars", toolbar.getTitle());
+        assertEquals(3, walls.wallsFragment.grid.getChildCount());
+        toolbar.getTouchables().get(0).performClick();
+        assertTrue(walls.isFinishing());
+        server.server.stop(0);
+        assertEquals(0, start().<ViewGroup>findViewById(R.id.recyclerView).getChildCount());
+    }
+
+    @Test
+    public void themeChoiceAppliesAtOnceAndAtTheNextStart() {
+        var settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ((ViewGroup) settings.get().<ViewGroup>findViewById(R.id.settings).getChildAt(0)).getChildAt(0).performClick();
+        var list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        shadowOf(list).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, t_2.k);
+        assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
+        int[] modes = {1, 2, -1, 3};
+        for (int i = 0; i < 4; i++) {
+            new z_2(app).prefs.edit().putString("theme",
+                    app.getResources().getStringArray(R.array.theme_values_latest)[i]).commit();
+            app.onCreate();
+            assertEquals(modes[i], t_2.k);
+        }
+    }
+
+    @Test
+    public void comingBackShowsTheLoadedAdOnTheLastActivity() {
+        var main = Robolectric.buildActivity(MainActivity.class).setup();
+        var ad = app.appOpenAdManager.appOpenAd;
+        var settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        main.pause().stop().restart();
+        assertNull(ad.dialog);
+        main.pause().stop();
+        settings.pause().stop().restart();
+        assertTrue(ad.dialog.isShowing());
+        main.restart();
+        assertEquals(settings.get(), app.currentActivity);
+        ad.dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.appOpenAdManager.isShowingAd);
+        assertNotSame(ad, app.appOpenAdManager.appOpenAd);
+    }
+
+    @Test
+    public void signalReadsTheListedKeysFromTheLowestLevel() {
+        var flags = FlagSettings.instance.flags;
+        System.setProperty("a", "1");
+        flags.put(af.E, "a,b,");
+        flags.put(af.F, 35);
+        assertEquals("{=null, a=1, b=null}", ((bm0) oo0.a.call()).b.toString());
+        flags.put(af.F, 36);
+        assertEquals("{}", ((bm0) oo0.a.call()).b.toString());
+        flags.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: AndroidX GridLayoutManager.
+package androidx.recyclerview.widget;
+
+public class GridLayoutManager {
+}

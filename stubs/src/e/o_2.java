@@ -1,0 +1,50 @@
+// Stand-in: AndroidX AppCompatActivity.
+package e;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.fragment.app.k0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.util.ArrayList;
+
+import r6.r_2;
+
+public class o_2 extends Activity {
+    public static final ArrayList<o_2> started = new ArrayList<>();
+
+    // Night bits: mode 1 day (16), 2 night (32), others the system's
+    public static int night(Context context) {
+        return t_2.k == 1 || t_2.k == 2 ? t_2.k * Configuration.UI_MODE_NIGHT_NO
+                : context.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    }
+
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Configuration override = new Configuration();
+        override.uiMode = night(base);
+        applyOverrideConfiguration(override);
+    }
+
+    public final k0_2 k() { return new k0_2(getFragmentManager()); }
+    public final r_2 n() { return getActionBar() == null ? null : new r_2(getActionBar()); }
+
+    // The first started and the last stopped move the app
+    protected void onStart() {
+        super.onStart();
+        started.add(this);
+        if (started.size() == 1) {
+            ProcessLifecycleOwner.r.o.forEach(observer -> observer.onStart(ProcessLifecycleOwner.r));
+        }
+    }
+
+    protected void onStop() {
+        super.onStop();
+        started.remove(this);
+        if (started.isEmpty()) {
+            ProcessLifecycleOwner.r.o.forEach(observer -> observer.onStop(ProcessLifecycleOwner.r));
+        }
+    }
+}
