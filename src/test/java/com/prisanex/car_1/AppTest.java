@@ -39,6 +39,7 @@ public class AppTest extends Launch {
         assertEquals(3, walls.wallsFragment.grid.getChildCount());
         toolbar.getTouchables().get(0).performClick();
         assertTrue(walls.isFinishing());
+        assertTrue(Robolectric.buildActivity(MoreWallsActivity.class).create().get().isFinishing());
         server.server.stop(0);
         assertEquals(0, start().<ViewGroup>findViewById(R.id.recyclerView).getChildCount());
     }
@@ -51,6 +52,7 @@ public class AppTest extends Launch {
         shadowOf(list).performItemClick(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, t_2.k);
+        assertEquals("dark", new z_2(app).prefs.getString("theme", null));
         assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
         int[] modes = {1, 2, -1, 3};
         for (int i = 0; i < 4; i++) {

@@ -16,8 +16,6 @@ import e.o_2;
 
 import java.time.Duration;
 
-import models.Category;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -29,9 +27,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        for (Category category : start().categoryFragment.categories) {
-            System.out.println(category.name + ": " + category.count + " walls");
-        }
+        start().categoryFragment.categories.forEach(category -> System.out.println(category.name + ": " + category.count + " walls"));
     }
 
     @Before

@@ -33,7 +33,6 @@ public class WallsFragment extends q_2 {
         this.category = category;
     }
 
-    // Shows the category's walls
     public final void refresh() {
         grid.removeAllViews();
         mg0 helper = (mg0) ((MainApplication) K().getApplication()).adLoader.openHelper;

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
 
-// A signal of a kind
 public final class bm0 {
     public final HashMap b;
 
