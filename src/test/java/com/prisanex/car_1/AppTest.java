@@ -3,7 +3,6 @@ package com.prisanex.car_1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.*;
@@ -17,7 +16,7 @@ import e.t_2;
 
 import org.junit.Test;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import settings.FlagSettings;
 
@@ -47,12 +46,13 @@ public class AppTest extends Launch {
     @Test
     public void themeChoiceAppliesAtOnceAndAtTheNextStart() {
         var settings = Robolectric.buildActivity(SettingsActivity.class).setup();
-        ((ViewGroup) settings.get().<ViewGroup>findViewById(R.id.settings).getChildAt(0)).getChildAt(0).performClick();
-        var list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        shadowOf(list).performItemClick(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, t_2.k);
-        assertEquals("dark", new z_2(app).prefs.getString("theme", null));
+        for (int place = 3; place > 0; place -= 2) {
+            ((ViewGroup) settings.get().<ViewGroup>findViewById(R.id.settings).getChildAt(0)).getChildAt(0).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(place);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(place == 3 ? 3 : 2, t_2.k);
+            assertEquals(place == 3 ? "battery" : "dark", new z_2(app).prefs.getString("theme", null));
+        }
         assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
         int[] modes = {1, 2, -1, 3};
         for (int i = 0; i < 4; i++) {
@@ -78,7 +78,7 @@ public class AppTest extends Launch {
         ad.dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app.appOpenAdManager.isShowingAd);
-        assertNotSame(ad, app.appOpenAdManager.appOpenAd);
+        assertNull(app.appOpenAdManager.appOpenAd.dialog);
     }
 
     @Test

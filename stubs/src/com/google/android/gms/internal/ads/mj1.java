@@ -37,7 +37,7 @@ public class mj1 {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 main.post(() -> view.setBackground(new BitmapDrawable(view.getResources(), bitmap)));
             } catch (Exception e) {
-                // The view keeps its own background
+                // Keeps its background
             }
         });
     }
