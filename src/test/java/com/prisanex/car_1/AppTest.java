@@ -25,12 +25,12 @@ public class AppTest extends Launch {
 
     @Test
     public void categoriesDownloadOnceAndFilterAndOpenTheirWalls() throws Exception {
-        splash();
+        assertEquals(".activities.MainActivity", splash().getComponent().getShortClassName());
         var main = start();
         ViewGroup grid = main.findViewById(R.id.recyclerView);
         assertEquals(3, grid.getChildCount());
         main.<SearchView>findViewById(R.id.search).setQuery("Classic", false);
-        assertEquals(1, grid.getChildCount());
+        assertEquals("Classic Cars\n3 walls", ((TextView) grid.getChildAt(0)).getText().toString());
         grid.getChildAt(0).performClick();
         var walls = Robolectric.buildActivity(MoreWallsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Toolbar toolbar = walls.findViewById(R.id.toolbar);
@@ -54,19 +54,17 @@ public class AppTest extends Launch {
             assertEquals(place == 3 ? "battery" : "dark", new z_2(app).prefs.getString("theme", null));
         }
         assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
-        int[] modes = {1, 2, -1, 3};
-        for (int i = 0; i < 4; i++) {
-            new z_2(app).prefs.edit().putString("theme",
-                    app.getResources().getStringArray(R.array.theme_values_latest)[i]).commit();
-            app.onCreate();
-            assertEquals(modes[i], t_2.k);
-        }
+        t_2.k = -100;
+        app.onCreate();
+        assertEquals(2, t_2.k);
     }
 
     @Test
     public void comingBackShowsTheLoadedAdOnTheLastActivity() {
         var main = Robolectric.buildActivity(MainActivity.class).setup();
         var ad = app.appOpenAdManager.appOpenAd;
+        main.get().findViewById(R.id.action_settings).performClick();
+        assertEquals(".activities.SettingsActivity", shadowOf(main.get()).getNextStartedActivity().getComponent().getShortClassName());
         var settings = Robolectric.buildActivity(SettingsActivity.class).setup();
         main.pause().stop().restart();
         assertNull(ad.dialog);

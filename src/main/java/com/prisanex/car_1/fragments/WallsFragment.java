@@ -15,7 +15,6 @@ import com.prisanex.car_1.MainApplication;
 import com.prisanex.car_1.R;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 
 public class WallsFragment extends q_2 {
     public String category;
@@ -45,7 +44,7 @@ public class WallsFragment extends q_2 {
                     grid.addView(wall);
                 }
             }
-        } catch (JSONException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
