@@ -5,8 +5,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class DownloadsServer {
     public final HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

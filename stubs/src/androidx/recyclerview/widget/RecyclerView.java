@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 
 public class RecyclerView extends GridLayout {
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public void setLayoutManager(GridLayoutManager layoutManager) { setColumnCount(2); }
+    public void setLayoutManager(GridLayoutManager layoutManager) { setColumnCount(layoutManager.spanCount); }
 
     public void setAdapter(Adapter<?> adapter) {
         adapter.view = this;

@@ -69,4 +69,10 @@ public class SplashActivity extends o_2 {
     public final void onResume() {
         super.onResume();
     }
+
+    @Override
+    public final void onDestroy() {
+        handler.removeCallbacks(splashRunnable);
+        super.onDestroy();
+    }
 }

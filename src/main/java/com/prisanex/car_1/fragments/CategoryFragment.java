@@ -67,7 +67,7 @@ public class CategoryFragment extends q_2 {
 
         RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
         k();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
 
         // Starts empty; rows appear only once filterCategories is called.
         categories = new ArrayList<Category>();

@@ -24,7 +24,7 @@ public class WallsFragment extends q_2 {
     public final View w(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.fragment_reycler, container, false);
         grid = root.findViewById(R.id.recyclerView);
-        grid.setLayoutManager(new GridLayoutManager());
+        grid.setLayoutManager(new GridLayoutManager(k(), 2));
         return root;
     }
 

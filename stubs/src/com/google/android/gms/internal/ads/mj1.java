@@ -24,10 +24,10 @@ public class mj1 {
 
     public void a(h_2 request) {
         worker.execute(() -> {
-            try (InputStream in = new URL(request.url).openStream()) {
+            try (InputStream in = new URL(request.url()).openStream()) {
                 JSONArray response = new JSONArray(new String(in.readAllBytes(), "UTF-8"));
-                main.post(() -> request.listener.onResponse(response));
-            } catch (Exception e) { main.post(() -> request.errorListener.onErrorResponse(e)); }
+                main.post(() -> request.listener().onResponse(response));
+            } catch (Exception e) { main.post(() -> request.errorListener().onErrorResponse(e)); }
         });
     }
 
