@@ -1,15 +1,14 @@
 // Stand-in: AndroidX PreferenceFragmentCompat.
 package a1;
 
-import android.app.AlertDialog;
+import android.app.*;
 import android.os.*;
 import android.view.*;
 import android.widget.*;
 
-import androidx.fragment.app.q_2;
 import androidx.preference.*;
 
-public abstract class r_2 extends q_2 {
+public abstract class r_2 extends Fragment {
     public z_2 d0;
     // Has preferences; view ready
     public boolean f0;
@@ -25,7 +24,7 @@ public abstract class r_2 extends q_2 {
         S(null);
     }
 
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new LinearLayout(getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         g0 = true;

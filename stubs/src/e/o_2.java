@@ -5,12 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
-
-import r6.r_2;
 
 public class o_2 extends Activity {
     public static final ArrayList<o_2> started = new ArrayList<>();
@@ -27,9 +24,6 @@ public class o_2 extends Activity {
         override.uiMode = night(base);
         applyOverrideConfiguration(override);
     }
-
-    public final k0_2 k() { return new k0_2(getFragmentManager()); }
-    public final r_2 n() { return getActionBar() == null ? null : new r_2(getActionBar()); }
 
     // The first started and the last stopped move the app
     protected void onStart() {

@@ -16,7 +16,7 @@ public class MainActivity extends o_2 implements SearchView.OnQueryTextListener 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        categoryFragment = (CategoryFragment) k().B(R.id.categoryFragment);
+        categoryFragment = (CategoryFragment) getFragmentManager().findFragmentById(R.id.categoryFragment);
         findViewById(R.id.action_settings).setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
         ((SearchView) findViewById(R.id.search)).setOnQueryTextListener(this);
     }

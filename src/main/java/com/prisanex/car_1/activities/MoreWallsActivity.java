@@ -45,7 +45,7 @@ public class MoreWallsActivity extends o_2 {
         Intent intent = getIntent();
         // Setup the wallsFragment from the resources
         wallsFragment = (WallsFragment)
-                k().B(R.id.moreFragment);
+                getFragmentManager().findFragmentById(R.id.moreFragment);
         // If the activity is started with the required Category name
         if (intent.hasExtra("category")) {
             String category = intent.getStringExtra("category");

@@ -3,6 +3,7 @@ package com.prisanex.car_1.activities;
 import a1.v_2;
 import a1.z_2;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
@@ -11,7 +12,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k0_2;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
@@ -22,11 +22,7 @@ import com.prisanex.car_1.R;
 import e.o_2;
 import e.t_2;
 
-import j.d_2;
-
 import p5.b_2;
-
-import r6.r_2;
 
 /**
  * This Activity is used to display the "Settings" UI. This activity hosts a "SettingsFragment".
@@ -39,15 +35,11 @@ public class SettingsActivity extends o_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
         // Setting up the SettingsFragment Container with the selected Fragment
-        k0_2 fm = k();
-        androidx.fragment.app.a_2 ft;
-        ft = new androidx.fragment.app.a_2(fm);
-        ft.e(R.id.settings, new SettingsFragment(), null, 2);
-        ft.d(false);
+        getFragmentManager().beginTransaction().replace(R.id.settings, new SettingsFragment(), null).commit();
         // Enabling the Up button
-        r_2 actionBar = n();
+        ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.j0(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new b_2(4, this));
@@ -67,7 +59,7 @@ public class SettingsActivity extends o_2 {
             if (preferenceManager == null) {
                 throw new RuntimeException("This should be called after super.onCreate.");
             }
-            Context context = M();
+            Context context = getContext();
             // The flag is set only while the XML is inflated and attached, and cleared once
             // pending editor changes have been applied.
             preferenceManager.e = true;
@@ -94,7 +86,7 @@ public class SettingsActivity extends o_2 {
                     preference = (PreferenceScreen) preference2;
                 } else {
                     throw new IllegalArgumentException(
-                            d_2.c("Preference object with key ", rootKey, " is not a PreferenceScreen"));
+                            "Preference object with key " + rootKey + " is not a PreferenceScreen");
                 }
             }
             PreferenceScreen newRoot = (PreferenceScreen) preference;
@@ -124,11 +116,11 @@ public class SettingsActivity extends o_2 {
                     }
                 }
             }
-            final String[] themeValuesLatest = o().getStringArray(R.array.theme_values_latest);
-            String[] themeValues = o().getStringArray(R.array.theme_values);
-            String[] themeEntries = o().getStringArray(R.array.theme_entries);
+            final String[] themeValuesLatest = getResources().getStringArray(R.array.theme_values_latest);
+            String[] themeValues = getResources().getStringArray(R.array.theme_values);
+            String[] themeEntries = getResources().getStringArray(R.array.theme_entries);
             String[] themeEntriesLatest =
-                    o().getStringArray(R.array.theme_entries_latest);
+                    getResources().getStringArray(R.array.theme_entries_latest);
             final z_2 preferenceManager1 = this.d0;
             // The "theme" entry is looked up in the current root; if it is missing, the cast
             // yields null and the setup below fails.

@@ -1,13 +1,14 @@
 package com.prisanex.car_1.fragments;
 
 import android.app.Application;
+import android.app.Fragment;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 
 import models.Category;
 
-public class CategoryFragment extends q_2 {
+public class CategoryFragment extends Fragment {
     public View root;
     public CategoryAdapter adapter;
     public ArrayList<Category> categories;
@@ -59,19 +60,18 @@ public class CategoryFragment extends q_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_reycler, container, false);
-        Application application = K().getApplication();
+        Application application = getActivity().getApplication();
         int status = MainApplication.status;
         dbHelper = ((MainApplication) application).adLoader;
 
-        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
-        k();
-        recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+        RecyclerView recyclerView = root.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         // Starts empty; rows appear only once filterCategories is called.
         categories = new ArrayList<Category>();
-        adapter = new CategoryAdapter(k(), categories);
+        adapter = new CategoryAdapter(getContext(), categories);
         recyclerView.setAdapter(adapter);
 
         return root;

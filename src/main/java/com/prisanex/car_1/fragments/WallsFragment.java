@@ -1,11 +1,12 @@
 package com.prisanex.car_1.fragments;
 
+import android.app.Fragment;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,15 +17,15 @@ import com.prisanex.car_1.R;
 
 import org.json.JSONArray;
 
-public class WallsFragment extends q_2 {
+public class WallsFragment extends Fragment {
     public String category;
     public RecyclerView grid;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_reycler, container, false);
         grid = root.findViewById(R.id.recyclerView);
-        grid.setLayoutManager(new GridLayoutManager(k(), 2));
+        grid.setLayoutManager(new GridLayoutManager(getContext(), 2));
         return root;
     }
 
@@ -34,13 +35,13 @@ public class WallsFragment extends q_2 {
 
     public final void refresh() {
         grid.removeAllViews();
-        mg0 helper = (mg0) ((MainApplication) K().getApplication()).adLoader.openHelper;
+        mg0 helper = (mg0) ((MainApplication) getActivity().getApplication()).adLoader.openHelper;
         try (Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT walls FROM categories WHERE name = ?", new String[]{category})) {
             while (cursor.moveToNext()) {
                 JSONArray urls = new JSONArray(cursor.getString(0));
                 for (int i = 0; i < urls.length(); i++) {
-                    View wall = LayoutInflater.from(k()).inflate(R.layout.item_wall, grid, false);
-                    mj1.C(k()).image(urls.getString(i), wall);
+                    View wall = LayoutInflater.from(getContext()).inflate(R.layout.item_wall, grid, false);
+                    mj1.C(getContext()).image(urls.getString(i), wall);
                     grid.addView(wall);
                 }
             }
