@@ -22,8 +22,6 @@ import ui.NightModeDelegate;
 
 public class MainApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int DEFAULT_THEME = 0;
-    public static final int INITIAL_STATE = 0;
-    public static int status;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public AdLoader adLoader;
@@ -40,8 +38,8 @@ public class MainApplication extends Application implements Application.Activity
         interstitialClickThreshold = interstitialAfterClicks - 2;
         NightModeDelegate.setDefaultNightMode(NightModeDelegate.defaultNightMode);
         String[] themeValues = getResources().getStringArray(R.array.theme_values_latest);
-        String str = getPackageName() + "_preferences";
-        String themeName = getSharedPreferences(str, 0).getString("theme", null);
+        String preferencesName = getPackageName() + "_preferences";
+        String themeName = getSharedPreferences(preferencesName, 0).getString("theme", null);
         // Map the stored theme preference to a night mode; unknown values leave it unchanged.
         if (themeName != null) {
             // The theme_values_latest array must hold at least four entries in this order, or a

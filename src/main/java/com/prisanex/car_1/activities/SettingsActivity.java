@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.ListPreference;
@@ -110,9 +109,8 @@ public class SettingsActivity extends o_2 {
                 // changes post at most one message.
                 f0 = true;
                 if (g0) {
-                    Handler handler = i0;
-                    if (!handler.hasMessages(1)) {
-                        handler.obtainMessage(1).sendToTarget();
+                    if (!i0.hasMessages(1)) {
+                        i0.obtainMessage(1).sendToTarget();
                     }
                 }
             }
@@ -129,44 +127,36 @@ public class SettingsActivity extends o_2 {
             ListPreference listPreferenceTheme = (ListPreference) preference1;
             // From API 29 on, the latest entries and values are used.
             if (Build.VERSION.SDK_INT >= (Build.VERSION_CODES.Q)) {
-                CharSequence[] entries = themeEntriesLatest;
-                listPreferenceTheme.z(entries);
+                listPreferenceTheme.z(themeEntriesLatest);
                 listPreferenceTheme.d0 = themeValuesLatest;
             } else {
-                CharSequence[] entries = themeEntries;
-                listPreferenceTheme.z(entries);
+                listPreferenceTheme.z(themeEntries);
                 listPreferenceTheme.d0 = themeValues;
             }
             // Re-apply the current night mode and select its value in the list.
-            String value;
             // Each known mode is applied again and mapped to a fixed slot in the latest values: 1
             // maps to 0, 2 to 1, -1 and -100 to 2, and 3 to 3. With -100 the mode is set to -1, so
             // mode 1 is stored as -1. Any other mode leaves the selection unchanged.
             switch (t_2.k) {
                 case -1:
                     t_2.n(-1);
-                    value = themeValuesLatest[2];
-                    listPreferenceTheme.A(value);
+                    listPreferenceTheme.A(themeValuesLatest[2]);
                     break;
                 case 2:
                     t_2.n(2);
-                    value = themeValuesLatest[1];
-                    listPreferenceTheme.A(value);
+                    listPreferenceTheme.A(themeValuesLatest[1]);
                     break;
                 case 1:
                     t_2.n(1);
-                    value = themeValuesLatest[0];
-                    listPreferenceTheme.A(value);
+                    listPreferenceTheme.A(themeValuesLatest[0]);
                     break;
                 case 3:
                     t_2.n(3);
-                    value = themeValuesLatest[3];
-                    listPreferenceTheme.A(value);
+                    listPreferenceTheme.A(themeValuesLatest[3]);
                     break;
                 case -100:
                     t_2.n(-1);
-                    value = themeValuesLatest[2];
-                    listPreferenceTheme.A(value);
+                    listPreferenceTheme.A(themeValuesLatest[2]);
                     break;
             }
 

@@ -1,7 +1,6 @@
 package com.prisanex.car_1.activities;
 
 import android.annotation.SuppressLint;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,9 +37,7 @@ public class SplashActivity extends o_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        Application application = getApplication();
-        int initialState = MainApplication.INITIAL_STATE;
-        h_2 dataHolder = ((MainApplication) application).adLoader;
+        h_2 dataHolder = ((MainApplication) getApplication()).adLoader;
         // The data holder is reset before the request, so only this download fills it.
         Context context = (Context) dataHolder.m;
         mg0 data = (mg0) dataHolder.j;

@@ -1,6 +1,5 @@
 package com.prisanex.car_1.fragments;
 
-import android.app.Application;
 import android.app.Fragment;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -62,9 +61,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_reycler, container, false);
-        Application application = getActivity().getApplication();
-        int status = MainApplication.status;
-        dbHelper = ((MainApplication) application).adLoader;
+        dbHelper = ((MainApplication) getActivity().getApplication()).adLoader;
 
         RecyclerView recyclerView = root.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

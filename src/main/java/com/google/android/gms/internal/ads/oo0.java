@@ -12,20 +12,19 @@ public final class oo0 implements Callable {
 
     @Override
     public final Object call() {
-        HashMap hashMap = new HashMap();
-        we weVar = af.E;
+        HashMap values = new HashMap();
         FlagSettings flagSettings = FlagSettings.instance;
-        String str = (String) flagSettings.flags.getValue(weVar);
+        String keys = (String) flagSettings.flags.getValue(af.E);
         // The comma-separated list is only read on sufficiently recent API levels.
-        if (str != null && !str.isEmpty() && Build.VERSION.SDK_INT >= ((Integer) flagSettings.flags.getValue(af.F)).intValue()) {
+        if (keys != null && !keys.isEmpty() && Build.VERSION.SDK_INT >= (Integer) flagSettings.flags.getValue(af.F)) {
             // The -1 limit keeps trailing empty entries, so "a,b," yields three keys including an
             // empty one.
-            for (String str2 : str.split(",", -1)) {
-                hashMap.put(str2, util.ValueReader.read(str2));
+            for (String key : keys.split(",", -1)) {
+                values.put(key, util.ValueReader.read(key));
             }
         }
         // An empty map is returned when the flag is unset, empty, or the API level is below the
         // threshold.
-        return new bm0(6, hashMap);
+        return new bm0(6, values);
     }
 }
