@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.internal.ads.mg0;
 
-import e.t_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import j2.h_2;
 
@@ -25,7 +25,7 @@ public class a_2 implements Preference.OnPreferenceChangeListener, h_2.Listener 
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        t_2.n(new int[]{1, 2, -1, 3}[Arrays.asList((String[]) c).indexOf(newValue)]);
+        AppCompatDelegate.setDefaultNightMode(new int[]{1, 2, -1, 3}[Arrays.asList((String[]) c).indexOf(newValue)]);
         return true;
     }
 

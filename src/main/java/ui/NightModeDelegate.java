@@ -1,12 +1,12 @@
 package ui;
 
-import e.t_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-// Another name for e.t_2
+// Another name for AppCompatDelegate
 public class NightModeDelegate {
     public static final int defaultNightMode = -100;
 
     public static void setDefaultNightMode(int mode) {
-        t_2.n(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
     }
 }

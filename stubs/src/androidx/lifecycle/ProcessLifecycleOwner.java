@@ -1,4 +1,4 @@
-// Stand-in: AndroidX ProcessLifecycleOwner, told by e.o_2.
+// Stand-in: AndroidX ProcessLifecycleOwner, told by AppCompatActivity.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

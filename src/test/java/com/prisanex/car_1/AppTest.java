@@ -7,12 +7,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.*;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.android.gms.internal.ads.*;
 import com.prisanex.car_1.activities.*;
 
 import a1.z_2;
-
-import e.t_2;
 
 import org.junit.Test;
 import org.robolectric.*;
@@ -50,13 +50,13 @@ public class AppTest extends Launch {
             ((ViewGroup) settings.get().<ViewGroup>findViewById(R.id.settings).getChildAt(0)).getChildAt(0).performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(place);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(place == 3 ? 3 : 2, t_2.k);
+            assertEquals(place == 3 ? 3 : 2, AppCompatDelegate.getDefaultNightMode());
             assertEquals(place == 3 ? "battery" : "dark", new z_2(app).prefs.getString("theme", null));
         }
         assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
-        t_2.k = -100;
+        AppCompatDelegate.setDefaultNightMode(-100);
         app.onCreate();
-        assertEquals(2, t_2.k);
+        assertEquals(2, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test

@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.mj1;
 import com.prisanex.car_1.activities.*;
 
 import downloads.DownloadsServer;
-
-import e.o_2;
 
 import java.time.Duration;
 
@@ -39,7 +38,7 @@ public class Launch {
     @After
     public void reset() {
         server.server.stop(0);
-        o_2.started.clear();
+        AppCompatActivity.started.clear();
         ProcessLifecycleOwner.r.o.clear();
     }
 

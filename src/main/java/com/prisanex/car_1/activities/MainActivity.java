@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.SearchView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.prisanex.car_1.R;
 import com.prisanex.car_1.fragments.CategoryFragment;
 
-import e.o_2;
-
-public class MainActivity extends o_2 implements SearchView.OnQueryTextListener {
+public class MainActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
     public CategoryFragment categoryFragment;
 
     @Override

@@ -3,14 +3,13 @@ package com.prisanex.car_1.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.prisanex.car_1.R;
 import com.prisanex.car_1.fragments.WallsFragment;
-
-import e.o_2;
 
 import h3.f_2;
 
@@ -21,7 +20,7 @@ import startup.InitListener;
 /**
  * This Activity hosts a WallsFragment with *more* walls from the selected category
  */
-public class MoreWallsActivity extends o_2 {
+public class MoreWallsActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public WallsFragment wallsFragment;
     public AdView adView;

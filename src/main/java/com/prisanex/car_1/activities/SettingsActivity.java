@@ -10,6 +10,8 @@ import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -18,15 +20,12 @@ import androidx.preference.PreferenceScreen;
 
 import com.prisanex.car_1.R;
 
-import e.o_2;
-import e.t_2;
-
 import p5.b_2;
 
 /**
  * This Activity is used to display the "Settings" UI. This activity hosts a "SettingsFragment".
  */
-public class SettingsActivity extends o_2 {
+public class SettingsActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     @Override
@@ -137,25 +136,25 @@ public class SettingsActivity extends o_2 {
             // Each known mode is applied again and mapped to a fixed slot in the latest values: 1
             // maps to 0, 2 to 1, -1 and -100 to 2, and 3 to 3. With -100 the mode is set to -1, so
             // mode 1 is stored as -1. Any other mode leaves the selection unchanged.
-            switch (t_2.k) {
+            switch (AppCompatDelegate.getDefaultNightMode()) {
                 case -1:
-                    t_2.n(-1);
+                    AppCompatDelegate.setDefaultNightMode(-1);
                     listPreferenceTheme.A(themeValuesLatest[2]);
                     break;
                 case 2:
-                    t_2.n(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                     listPreferenceTheme.A(themeValuesLatest[1]);
                     break;
                 case 1:
-                    t_2.n(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                     listPreferenceTheme.A(themeValuesLatest[0]);
                     break;
                 case 3:
-                    t_2.n(3);
+                    AppCompatDelegate.setDefaultNightMode(3);
                     listPreferenceTheme.A(themeValuesLatest[3]);
                     break;
                 case -100:
-                    t_2.n(-1);
+                    AppCompatDelegate.setDefaultNightMode(-1);
                     listPreferenceTheme.A(themeValuesLatest[2]);
                     break;
             }

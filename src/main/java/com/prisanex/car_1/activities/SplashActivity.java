@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c1.a_2;
 
@@ -18,15 +19,13 @@ import com.google.android.gms.internal.ads.mj1;
 import com.prisanex.car_1.MainApplication;
 import com.prisanex.car_1.R;
 
-import e.o_2;
-
 import p5.v_2;
 
 /**
  * This Activity will be used to fetch the "categories.json" file.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends o_2 {
+public class SplashActivity extends AppCompatActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final b_2 splashRunnable =
             new b_2(9, this);

@@ -1,5 +1,5 @@
 // Stand-in: AndroidX AppCompatActivity.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,12 +9,13 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 
-public class o_2 extends Activity {
-    public static final ArrayList<o_2> started = new ArrayList<>();
+public class AppCompatActivity extends Activity {
+    public static final ArrayList<AppCompatActivity> started = new ArrayList<>();
 
     // Night bits: mode 1 day (16), 2 night (32), others the system's
     public static int night(Context context) {
-        return t_2.k == 1 || t_2.k == 2 ? t_2.k * Configuration.UI_MODE_NIGHT_NO
+        int mode = AppCompatDelegate.sDefaultNightMode;
+        return mode == 1 || mode == 2 ? mode * Configuration.UI_MODE_NIGHT_NO
                 : context.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     }
 
