@@ -2,10 +2,10 @@
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver {
-    void a(LifecycleOwner owner);
+    void onCreate(LifecycleOwner owner);
     void onStart(LifecycleOwner owner);
-    void b(LifecycleOwner owner);
-    void e(LifecycleOwner owner);
+    void onResume(LifecycleOwner owner);
+    void onPause(LifecycleOwner owner);
     void onStop(LifecycleOwner owner);
     void onDestroy(LifecycleOwner owner);
 }

@@ -4,10 +4,13 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner r = new ProcessLifecycleOwner();
-    public final Registry o = new Registry();
+    static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
+    final LifecycleRegistry mRegistry = new LifecycleRegistry();
 
-    public static class Registry extends ArrayList<DefaultLifecycleObserver> {
-        public void b(DefaultLifecycleObserver observer) { add(observer); }
+    public static ProcessLifecycleOwner get() { return sInstance; }
+    public LifecycleRegistry getLifecycle() { return mRegistry; }
+
+    public static class LifecycleRegistry extends ArrayList<DefaultLifecycleObserver> {
+        public void addObserver(DefaultLifecycleObserver observer) { add(observer); }
     }
 }

@@ -31,7 +31,7 @@ public class AppCompatActivity extends Activity {
         super.onStart();
         started.add(this);
         if (started.size() == 1) {
-            ProcessLifecycleOwner.r.o.forEach(observer -> observer.onStart(ProcessLifecycleOwner.r));
+            ProcessLifecycleOwner.get().getLifecycle().forEach(observer -> observer.onStart(ProcessLifecycleOwner.get()));
         }
     }
 
@@ -39,7 +39,7 @@ public class AppCompatActivity extends Activity {
         super.onStop();
         started.remove(this);
         if (started.isEmpty()) {
-            ProcessLifecycleOwner.r.o.forEach(observer -> observer.onStop(ProcessLifecycleOwner.r));
+            ProcessLifecycleOwner.get().getLifecycle().forEach(observer -> observer.onStop(ProcessLifecycleOwner.get()));
         }
     }
 }

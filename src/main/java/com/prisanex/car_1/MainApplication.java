@@ -62,7 +62,7 @@ public class MainApplication extends Application implements Application.Activity
 
         MobileAds.a(this, new InitListener(0));
         // Registers this application for process-wide lifecycle events, which drive onStart.
-        ProcessLifecycleOwner.r.o.b(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Created last, so it must exist before onStart or onActivityStarted dereference it.
         appOpenAdManager = new AppOpenAdManager(getString(R.string.open_app_ad_id), new IndexedCallback(29, this));
     }
@@ -75,7 +75,7 @@ public class MainApplication extends Application implements Application.Activity
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -83,11 +83,11 @@ public class MainApplication extends Application implements Application.Activity
     }
 
     @Override
-    public void b(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override

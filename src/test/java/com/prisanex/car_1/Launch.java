@@ -39,7 +39,7 @@ public class Launch {
     public void reset() {
         server.server.stop(0);
         AppCompatActivity.started.clear();
-        ProcessLifecycleOwner.r.o.clear();
+        ProcessLifecycleOwner.get().getLifecycle().clear();
     }
 
     // What the splash starts after the download and its timeout
