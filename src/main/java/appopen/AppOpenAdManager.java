@@ -2,9 +2,8 @@ package appopen;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AppOpenAd;
-
-import h3.f_2;
 
 import ui.IndexedCallback;
 
@@ -20,7 +19,7 @@ public class AppOpenAdManager {
     }
 
     public void load() {
-        AppOpenAd.load(adUnitId, new f_2(new c.a_2(17)), callback);
+        AppOpenAd.load(adUnitId, new AdRequest.Builder().build(), callback);
     }
 
     public void showAdIfAvailable(Activity activity) {

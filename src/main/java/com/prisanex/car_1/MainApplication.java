@@ -60,7 +60,7 @@ public class MainApplication extends Application implements Application.Activity
 
         adLoader = new AdLoader(this, new mg0(this, 2), new mg0(this, 4));
 
-        MobileAds.a(this, new InitListener(0));
+        MobileAds.initialize(this, new InitListener(0));
         // Registers this application for process-wide lifecycle events, which drive onStart.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Created last, so it must exist before onStart or onActivityStarted dereference it.

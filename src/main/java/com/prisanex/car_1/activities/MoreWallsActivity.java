@@ -6,12 +6,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.prisanex.car_1.R;
 import com.prisanex.car_1.fragments.WallsFragment;
-
-import h3.f_2;
 
 import p5.b_2;
 
@@ -32,14 +31,12 @@ public class MoreWallsActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new b_2(3, this));
         // Initialize Mobile Ads SDK
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new InitListener(2));
         adView = findViewById(R.id.adView);
         // The ad request is built and loaded as soon as the view is found, before the category
         // check, so an ad is requested even when the activity finishes right away.
-        c.a_2 adBuilder = new c.a_2(17);
-        f_2 adRequestMore = new f_2(adBuilder);
-        adView.b(adRequestMore);
+        adView.loadAd(new AdRequest.Builder().build());
         // Getting the intent and the Category of walls from the intent
         Intent intent = getIntent();
         // Setup the wallsFragment from the resources
@@ -62,20 +59,20 @@ public class MoreWallsActivity extends AppCompatActivity {
     public final void onDestroy() {
         // The banner's own lifecycle calls mirror the activity's: paused on pause, resumed on
         // resume, torn down before the activity is destroyed.
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        adView.d();
+        adView.resume();
     }
 
     @Override

@@ -5,18 +5,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import h3.f_2;
-
 public class AdView extends TextView {
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(0xFFFFC107);
         setText("Ad");
     }
 
-    // Destroy, pause, resume
-    public void a() { }
-    public void c() { }
-    public void d() { }
+    public void destroy() { }
+    public void pause() { }
+    public void resume() { }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.ads;
 
 import android.app.*;
 
-import h3.f_2;
-
 public class AppOpenAd {
     public AlertDialog dialog;
 
@@ -13,7 +11,7 @@ public class AppOpenAd {
         void onAdDismissed();
     }
 
-    public static void load(String adUnitId, f_2 request, Callback callback) { callback.onAdLoaded(new AppOpenAd()); }
+    public static void load(String adUnitId, AdRequest request, Callback callback) { callback.onAdLoaded(new AppOpenAd()); }
 
     public void show(Activity activity, Callback callback) {
         dialog = new AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen).setMessage("Ad")

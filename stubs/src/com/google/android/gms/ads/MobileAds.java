@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class MobileAds {
-    public static void a(Context context, OnInitializationCompleteListener listener) { listener.onInitializationComplete(); }
+    public static void initialize(Context context, OnInitializationCompleteListener listener) { listener.onInitializationComplete(); }
 }
