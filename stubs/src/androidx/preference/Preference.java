@@ -1,20 +1,16 @@
 // Stand-in: AndroidX Preference.
 package androidx.preference;
 
-import a1.z_2;
-
 public class Preference {
     public String key;
     public String title;
     public String defaultValue;
-    public OnPreferenceChangeListener n;
-    public z_2 manager;
+    public OnPreferenceChangeListener mOnChangeListener;
+    public PreferenceManager manager;
 
     public interface OnPreferenceChangeListener { boolean onPreferenceChange(Preference preference, Object newValue); }
 
-    // Attaches
-    public void k(z_2 preferenceManager) { manager = preferenceManager; }
+    public void onAttachedToHierarchy(PreferenceManager preferenceManager) { manager = preferenceManager; }
 
-    // Detaches
-    public void n() { manager = null; }
+    public void onDetached() { manager = null; }
 }

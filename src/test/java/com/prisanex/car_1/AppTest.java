@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 import android.widget.*;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.internal.ads.*;
 import com.prisanex.car_1.activities.*;
-
-import a1.z_2;
 
 import org.junit.Test;
 import org.robolectric.*;
@@ -51,7 +50,7 @@ public class AppTest extends Launch {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(place);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(place == 3 ? 3 : 2, AppCompatDelegate.getDefaultNightMode());
-            assertEquals(place == 3 ? "battery" : "dark", new z_2(app).prefs.getString("theme", null));
+            assertEquals(place == 3 ? "battery" : "dark", new PreferenceManager(app).prefs.getString("theme", null));
         }
         assertEquals(32, settings.get().getResources().getConfiguration().uiMode & 48);
         AppCompatDelegate.setDefaultNightMode(-100);

@@ -1,8 +1,5 @@
 package com.prisanex.car_1.activities;
 
-import a1.v_2;
-import a1.z_2;
-
 import android.app.ActionBar;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +12,10 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceInflater;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.prisanex.car_1.R;
@@ -46,40 +46,40 @@ public class SettingsActivity extends AppCompatActivity {
     /**
      * This SettingsFragment inflates the root preferences and sets up the theme ListPreference.
      */
-    public static class SettingsFragment extends a1.r_2 {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
         public static final int ZERO_VALUE = 0;
 
         @Override
-        public final void S(String rootKey) {
+        public final void onCreatePreferences(String rootKey) {
             // The preference manager only exists after super.onCreate, so an earlier call fails
             // here instead of inflating into nothing.
-            z_2 preferenceManager = this.d0;
+            PreferenceManager preferenceManager = this.mPreferenceManager;
             if (preferenceManager == null) {
                 throw new RuntimeException("This should be called after super.onCreate.");
             }
             Context context = getContext();
             // The flag is set only while the XML is inflated and attached, and cleared once
             // pending editor changes have been applied.
-            preferenceManager.e = true;
-            v_2 inflater = new v_2(context, preferenceManager);
+            preferenceManager.mNoCommit = true;
+            PreferenceInflater inflater = new PreferenceInflater(context, preferenceManager);
             XmlResourceParser parser = context.getResources().getXml(R.xml.root_preferences);
             PreferenceGroup group;
             try {
-                group = inflater.c(parser);
+                group = inflater.inflate(parser);
             } finally {
                 parser.close();
             }
             PreferenceScreen screen = (PreferenceScreen) group;
             Preference preference = screen;
-            preference.k(preferenceManager);
-            SharedPreferences.Editor editor = preferenceManager.d;
+            preference.onAttachedToHierarchy(preferenceManager);
+            SharedPreferences.Editor editor = preferenceManager.mEditor;
             if (editor != null) {
                 editor.apply();
             }
-            preferenceManager.e = false;
+            preferenceManager.mNoCommit = false;
             // With a root key, the nested PreferenceScreen of that key becomes the root
             if (rootKey != null) {
-                Preference preference2 = screen.x(rootKey);
+                Preference preference2 = screen.findPreference(rootKey);
                 if (preference2 instanceof PreferenceScreen) {
                     preference = (PreferenceScreen) preference2;
                 } else {
@@ -88,16 +88,16 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
             PreferenceScreen newRoot = (PreferenceScreen) preference;
-            z_2 newPreferenceManager = this.d0;
-            PreferenceGroup oldRoot = newPreferenceManager.g;
+            PreferenceManager newPreferenceManager = this.mPreferenceManager;
+            PreferenceGroup oldRoot = newPreferenceManager.mPreferenceScreen;
             boolean result;
             // Replacing the root detaches the old one first; setting the same root again does
             // nothing and skips the rebind below.
             if (newRoot != oldRoot) {
                 if (oldRoot != null) {
-                    oldRoot.n();
+                    oldRoot.onDetached();
                 }
-                newPreferenceManager.g = newRoot;
+                newPreferenceManager.mPreferenceScreen = newRoot;
                 result = true;
             } else {
                 result = false;
@@ -106,10 +106,10 @@ public class SettingsActivity extends AppCompatActivity {
             if (result && newRoot != null) {
                 // The rebind message is sent only when it is not already queued, so repeated root
                 // changes post at most one message.
-                f0 = true;
-                if (g0) {
-                    if (!i0.hasMessages(1)) {
-                        i0.obtainMessage(1).sendToTarget();
+                mHavePrefs = true;
+                if (mInitDone) {
+                    if (!mHandler.hasMessages(1)) {
+                        mHandler.obtainMessage(1).sendToTarget();
                     }
                 }
             }
@@ -118,19 +118,19 @@ public class SettingsActivity extends AppCompatActivity {
             String[] themeEntries = getResources().getStringArray(R.array.theme_entries);
             String[] themeEntriesLatest =
                     getResources().getStringArray(R.array.theme_entries_latest);
-            final z_2 preferenceManager1 = this.d0;
+            final PreferenceManager preferenceManager1 = this.mPreferenceManager;
             // The "theme" entry is looked up in the current root; if it is missing, the cast
             // yields null and the setup below fails.
-            Preference preference1 = (preferenceManager1 == null || (preferenceManager1.g == null)) ? null :
-                    preferenceManager1.g.x("theme");
+            Preference preference1 = (preferenceManager1 == null || (preferenceManager1.mPreferenceScreen == null)) ? null :
+                    preferenceManager1.mPreferenceScreen.findPreference("theme");
             ListPreference listPreferenceTheme = (ListPreference) preference1;
             // From API 29 on, the latest entries and values are used.
             if (Build.VERSION.SDK_INT >= (Build.VERSION_CODES.Q)) {
-                listPreferenceTheme.z(themeEntriesLatest);
-                listPreferenceTheme.d0 = themeValuesLatest;
+                listPreferenceTheme.setEntries(themeEntriesLatest);
+                listPreferenceTheme.mEntryValues = themeValuesLatest;
             } else {
-                listPreferenceTheme.z(themeEntries);
-                listPreferenceTheme.d0 = themeValues;
+                listPreferenceTheme.setEntries(themeEntries);
+                listPreferenceTheme.mEntryValues = themeValues;
             }
             // Re-apply the current night mode and select its value in the list.
             // Each known mode is applied again and mapped to a fixed slot in the latest values: 1
@@ -139,28 +139,28 @@ public class SettingsActivity extends AppCompatActivity {
             switch (AppCompatDelegate.getDefaultNightMode()) {
                 case -1:
                     AppCompatDelegate.setDefaultNightMode(-1);
-                    listPreferenceTheme.A(themeValuesLatest[2]);
+                    listPreferenceTheme.setValue(themeValuesLatest[2]);
                     break;
                 case 2:
                     AppCompatDelegate.setDefaultNightMode(2);
-                    listPreferenceTheme.A(themeValuesLatest[1]);
+                    listPreferenceTheme.setValue(themeValuesLatest[1]);
                     break;
                 case 1:
                     AppCompatDelegate.setDefaultNightMode(1);
-                    listPreferenceTheme.A(themeValuesLatest[0]);
+                    listPreferenceTheme.setValue(themeValuesLatest[0]);
                     break;
                 case 3:
                     AppCompatDelegate.setDefaultNightMode(3);
-                    listPreferenceTheme.A(themeValuesLatest[3]);
+                    listPreferenceTheme.setValue(themeValuesLatest[3]);
                     break;
                 case -100:
                     AppCompatDelegate.setDefaultNightMode(-1);
-                    listPreferenceTheme.A(themeValuesLatest[2]);
+                    listPreferenceTheme.setValue(themeValuesLatest[2]);
                     break;
             }
 
             // Change listener for the theme preference.
-            listPreferenceTheme.n = new c1.a_2(this,
+            listPreferenceTheme.mOnChangeListener = new c1.a_2(this,
                     1, themeValuesLatest);
         }
     }

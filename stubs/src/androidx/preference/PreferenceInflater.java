@@ -1,16 +1,14 @@
 // Stand-in: AndroidX PreferenceInflater.
-package a1;
+package androidx.preference;
 
 import android.content.Context;
 
-import androidx.preference.*;
-
 import org.xmlpull.v1.XmlPullParser;
 
-public class v_2 {
-    public v_2(Context context, z_2 preferenceManager) { }
+public class PreferenceInflater {
+    public PreferenceInflater(Context context, PreferenceManager preferenceManager) { }
 
-    public PreferenceGroup c(XmlPullParser parser) {
+    public PreferenceGroup inflate(XmlPullParser parser) {
         PreferenceGroup root = null;
         try {
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
