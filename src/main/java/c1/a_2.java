@@ -1,12 +1,10 @@
 package c1;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.Preference;
 
+import com.android.volley.Response;
 import com.google.android.gms.internal.ads.mg0;
-
-import androidx.appcompat.app.AppCompatDelegate;
-
-import j2.h_2;
 
 import java.util.Arrays;
 
@@ -14,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 1: the theme's change listener; 2: the download's listener
-public class a_2 implements Preference.OnPreferenceChangeListener, h_2.Listener {
+public class a_2 implements Preference.OnPreferenceChangeListener, Response.Listener<JSONArray> {
     public final Object a;
     public final Object c;
 

@@ -2,10 +2,10 @@ package p5;
 
 import android.util.Log;
 
-import j2.h_2;
+import com.android.volley.Response;
 
 // 1: the download's error listener
-public class v_2 implements h_2.ErrorListener {
+public class v_2 implements Response.ErrorListener {
     public v_2(int a) {
     }
 

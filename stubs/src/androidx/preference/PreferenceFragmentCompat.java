@@ -8,7 +8,6 @@ import android.widget.*;
 
 public abstract class PreferenceFragmentCompat extends Fragment {
     public PreferenceManager mPreferenceManager;
-    // Has preferences; view ready
     public boolean mHavePrefs;
     public boolean mInitDone;
     public final Handler mHandler = new Handler(Looper.getMainLooper(), message -> bind());

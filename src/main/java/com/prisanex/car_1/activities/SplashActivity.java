@@ -14,6 +14,7 @@ import c1.a_2;
 
 import c2.h_2;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.mg0;
 import com.google.android.gms.internal.ads.mj1;
 import com.prisanex.car_1.MainApplication;
@@ -42,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
         mg0 data = (mg0) dataHolder.j;
         data.a();
         // Request the categories file
-        mj1.C(context).a(new j2.h_2(System.getProperty("categories_url", "https://downloads.example/categories.json"),
+        mj1.C(context).a(new JsonArrayRequest(System.getProperty("categories_url", "https://downloads.example/categories.json"),
                 new a_2(data, 2, context), new v_2(1)));
         // openMainActivity() acts only on its second call. This call is the first; the delayed
         // runnable makes the second.

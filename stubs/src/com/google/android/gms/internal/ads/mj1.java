@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.*;
 import android.view.View;
 
-import j2.h_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -22,7 +22,7 @@ public class mj1 {
 
     public static synchronized mj1 C(Context context) { return queue == null ? queue = new mj1() : queue; }
 
-    public void a(h_2 request) {
+    public void a(JsonArrayRequest request) {
         worker.execute(() -> {
             try (InputStream in = new URL(request.url()).openStream()) {
                 JSONArray response = new JSONArray(new String(in.readAllBytes(), "UTF-8"));
