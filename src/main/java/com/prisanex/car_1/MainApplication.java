@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -18,7 +19,6 @@ import loader.AdLoader;
 import startup.InitListener;
 
 import ui.IndexedCallback;
-import ui.NightModeDelegate;
 
 public class MainApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int DEFAULT_THEME = 0;
@@ -36,7 +36,7 @@ public class MainApplication extends Application implements Application.Activity
         interstitialAfterClicks = getResources().getInteger(R.integer.interstitial_after_clicks);
         // Two clicks below the configured count, e.g. a value of 5 gives a threshold of 3.
         interstitialClickThreshold = interstitialAfterClicks - 2;
-        NightModeDelegate.setDefaultNightMode(NightModeDelegate.defaultNightMode);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.getDefaultNightMode());
         String[] themeValues = getResources().getStringArray(R.array.theme_values_latest);
         String preferencesName = getPackageName() + "_preferences";
         String themeName = getSharedPreferences(preferencesName, 0).getString("theme", null);
@@ -45,17 +45,17 @@ public class MainApplication extends Application implements Application.Activity
             // The theme_values_latest array must hold at least four entries in this order, or a
             // matching lookup past its end throws.
             if (themeName.equals(themeValues[0])) {
-                NightModeDelegate.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
             } else if (themeName.equals(themeValues[1])) {
-                NightModeDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(2);
             } else if (themeName.equals(themeValues[2])) {
-                NightModeDelegate.setDefaultNightMode(-1);
+                AppCompatDelegate.setDefaultNightMode(-1);
             } else if (themeName.equals(themeValues[3])) {
-                NightModeDelegate.setDefaultNightMode(3);
+                AppCompatDelegate.setDefaultNightMode(3);
             }
         } else {
             // With no stored preference the default night mode is reapplied unchanged.
-            NightModeDelegate.setDefaultNightMode(NightModeDelegate.defaultNightMode);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.getDefaultNightMode());
         }
 
         adLoader = new AdLoader(this, new mg0(this, 2), new mg0(this, 4));
