@@ -1,8 +1,8 @@
 package data;
 
-import c2.h_2;
+import c2.DataHolder;
 
 // The helper that the screens read
-public class DatabaseProvider extends h_2 {
+public class DatabaseProvider extends DataHolder {
     public Object openHelper;
 }

@@ -8,8 +8,8 @@ import data.DatabaseProvider;
 
 public class AdLoader extends DatabaseProvider {
     public AdLoader(Context context, mg0 download, mg0 reader) {
-        m = context;
-        j = download;
+        this.context = context;
+        this.download = download;
         openHelper = reader;
     }
 }

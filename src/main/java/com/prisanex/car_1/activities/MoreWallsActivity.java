@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.prisanex.car_1.R;
 import com.prisanex.car_1.fragments.WallsFragment;
 
-import p5.b_2;
+import p5.UpListener;
 
 import startup.InitListener;
 
@@ -29,7 +29,7 @@ public class MoreWallsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_walls);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationOnClickListener(new b_2(3, this));
+        toolbar.setNavigationOnClickListener(new UpListener(3, this));
         // Initialize Mobile Ads SDK
         MobileAds.initialize(this,
                 new InitListener(2));

@@ -20,7 +20,7 @@ import androidx.preference.PreferenceScreen;
 
 import com.prisanex.car_1.R;
 
-import p5.b_2;
+import p5.UpListener;
 
 /**
  * This Activity is used to display the "Settings" UI. This activity hosts a "SettingsFragment".
@@ -40,7 +40,7 @@ public class SettingsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationOnClickListener(new b_2(4, this));
+        toolbar.setNavigationOnClickListener(new UpListener(4, this));
     }
 
     /**
@@ -160,7 +160,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
 
             // Change listener for the theme preference.
-            listPreferenceTheme.mOnChangeListener = new c1.a_2(this,
+            listPreferenceTheme.mOnChangeListener = new c1.Listener(this,
                     1, themeValuesLatest);
         }
     }

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.b_2;
+import androidx.activity.SplashTimeout;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c1.a_2;
+import c1.Listener;
 
-import c2.h_2;
+import c2.DataHolder;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.mg0;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.mj1;
 import com.prisanex.car_1.MainApplication;
 import com.prisanex.car_1.R;
 
-import p5.v_2;
+import p5.ErrorLogger;
 
 /**
  * This Activity will be used to fetch the "categories.json" file.
@@ -28,8 +28,8 @@ import p5.v_2;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends AppCompatActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final b_2 splashRunnable =
-            new b_2(9, this);
+    public final SplashTimeout splashRunnable =
+            new SplashTimeout(9, this);
     // Counts the calls to openMainActivity()
     public int i = 0;
 
@@ -37,14 +37,14 @@ public class SplashActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        h_2 dataHolder = ((MainApplication) getApplication()).adLoader;
+        DataHolder dataHolder = ((MainApplication) getApplication()).adLoader;
         // The data holder is reset before the request, so only this download fills it.
-        Context context = (Context) dataHolder.m;
-        mg0 data = (mg0) dataHolder.j;
+        Context context = (Context) dataHolder.context;
+        mg0 data = (mg0) dataHolder.download;
         data.a();
         // Request the categories file
         mj1.C(context).a(new JsonArrayRequest(System.getProperty("categories_url", "https://downloads.example/categories.json"),
-                new a_2(data, 2, context), new v_2(1)));
+                new Listener(data, 2, context), new ErrorLogger(1)));
         // openMainActivity() acts only on its second call. This call is the first; the delayed
         // runnable makes the second.
         openMainActivity();

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 
 // 3 and 4: Up
-public class b_2 implements View.OnClickListener {
+public class UpListener implements View.OnClickListener {
     public final Object b;
 
-    public b_2(int a, Object b) {
+    public UpListener(int a, Object b) {
         this.b = b;
     }
 

@@ -5,8 +5,8 @@ import android.util.Log;
 import com.android.volley.Response;
 
 // 1: the download's error listener
-public class v_2 implements Response.ErrorListener {
-    public v_2(int a) {
+public class ErrorLogger implements Response.ErrorListener {
+    public ErrorLogger(int a) {
     }
 
     @Override

@@ -12,11 +12,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 1: the theme's change listener; 2: the download's listener
-public class a_2 implements Preference.OnPreferenceChangeListener, Response.Listener<JSONArray> {
+public class Listener implements Preference.OnPreferenceChangeListener, Response.Listener<JSONArray> {
     public final Object a;
     public final Object c;
 
-    public a_2(Object a, int b, Object c) {
+    public Listener(Object a, int b, Object c) {
         this.a = a;
         this.c = c;
     }

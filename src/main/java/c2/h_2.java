@@ -1,7 +1,0 @@
-package c2;
-
-// The context (m); the helper that the download fills (j)
-public class h_2 {
-    public Object m;
-    public Object j;
-}
